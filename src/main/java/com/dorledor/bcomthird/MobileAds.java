@@ -1,0 +1,7 @@
+package com.dorledor.bcomthird;
+
+/**
+ * In this package, an unqualified MobileAds means this class unless the SDK's is imported.
+ */
+class MobileAds {
+}
