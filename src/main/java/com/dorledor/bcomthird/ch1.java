@@ -19,12 +19,12 @@ public class ch1 extends AppCompatActivity {
 
         // Must follow setContentView, because findViewById returns null until the layout is
         // inflated.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        bci = (PDFView)this.findViewById(R.id.bci);
+        bci = this.findViewById(R.id.bci);
         // The name must match the asset file exactly, including case.
         bci.fromAsset("bcit.pdf").load();
 

@@ -22,13 +22,13 @@ public class ch2 extends AppCompatActivity {
 
         // Lookups need the inflated layout, so they must come after setContentView, or loadAd
         // meets null.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
 
-        aud = (PDFView)this.findViewById(R.id.aud);
+        aud = this.findViewById(R.id.aud);
         // auditing.pdf must exist in assets under exactly this name.
         aud.fromAsset("auditing.pdf").load();
 

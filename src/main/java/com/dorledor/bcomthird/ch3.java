@@ -19,12 +19,12 @@ public class ch3 extends AppCompatActivity {
         setContentView(R.layout.activity_ch3);
 
         // A new ad request runs on every onCreate, including the default recreation on rotation.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        ca1 = (PDFView)this.findViewById(R.id.ca1);
+        ca1 = this.findViewById(R.id.ca1);
         // Asset names are case-sensitive, so CA1.pdf and ca1.pdf are different files.
         ca1.fromAsset("CA1.pdf").load();
 

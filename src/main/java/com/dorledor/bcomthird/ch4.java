@@ -21,12 +21,12 @@ public class ch4 extends AppCompatActivity {
 
 
         // Must run after setContentView, since the view lookup needs the inflated layout.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        ca2 = (PDFView)this.findViewById(R.id.ca2);
+        ca2 = this.findViewById(R.id.ca2);
         // Reloads from the asset on every onCreate, and the name must match exactly, case
         // included.
         ca2.fromAsset("CA2.pdf").load();

@@ -22,12 +22,12 @@ public class ch5 extends AppCompatActivity {
 
         // Must run after setContentView, because findViewById returns null before the layout is
         // inflated.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        gst = (PDFView)this.findViewById(R.id.gst);
+        gst = this.findViewById(R.id.gst);
         // The asset name must match the file exactly; GST.pdf is case-sensitive.
         gst.fromAsset("GST.pdf").load();
 

@@ -19,12 +19,12 @@ public class ch6 extends AppCompatActivity {
         setContentView(R.layout.activity_ch6);
 
         // Must come after setContentView, since the view lookup needs the inflated layout.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        itlp = (PDFView)this.findViewById(R.id.itlp);
+        itlp = this.findViewById(R.id.itlp);
         // ITLP.pdf must exist in assets under exactly this name, case included.
         itlp.fromAsset("ITLP.pdf").load();
 

@@ -19,13 +19,13 @@ public class ch7 extends AppCompatActivity {
 
         // Must follow setContentView, because findViewById returns null until the layout is
         // inflated.
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
 
-        ma = (PDFView)this.findViewById(R.id.ma);
+        ma = this.findViewById(R.id.ma);
         // Runs again on each recreation, and the name must match the asset file exactly.
         ma.fromAsset("MA.pdf").load();
 
